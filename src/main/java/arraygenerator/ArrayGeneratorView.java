@@ -17,6 +17,9 @@ import org.jdesktop.application.SingleFrameApplication;
  */
 public class ArrayGeneratorView extends FrameView {
 
+    /**
+     * Lays out the bits spinner, the Generate button and the text area.
+     */
     public ArrayGeneratorView(SingleFrameApplication app) {
         super(app);
         JSpinner bits = new JSpinner(new SpinnerNumberModel(4, 3, 16, 1));
