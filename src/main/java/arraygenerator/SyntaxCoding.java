@@ -7,14 +7,14 @@ public class SyntaxCoding {
      * (for 0 <= i < num), true otherwise.
      */
     public boolean getComma(int k, int pow, int num) {
-        boolean b = true;
+        boolean comma = true;
         for (int i = 0; i < num; i++) {
             // With pow 16 and num 2, k of 15 or 7 gives false; num 0 always gives true.
             if (k == pow - 1 - 8 * i) {
-                b = false;
+                comma = false;
             }
         }
-        return b;
+        return comma;
     }
 
 }
